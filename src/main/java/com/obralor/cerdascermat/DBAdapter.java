@@ -113,6 +113,16 @@ public class DBAdapter {
         db.insert("setting", null, values);
     }
 
+    /**
+     * Writes a setting row's label and value; the Cerdas Cermat round keeps setting 1's label.
+     */
+    public void updateSetting(long id, String nama, int nilai) {
+        ContentValues values = new ContentValues();
+        values.put("nama", nama);
+        values.put("nilai", nilai);
+        db.update("setting", values, "id = ?", new String[]{String.valueOf(id)});
+    }
+
     public Cursor getSetting(long id) {
         return row("setting", id);
     }
