@@ -43,7 +43,7 @@ public class SoalGanda extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_soal_ganda);
+        setContentView(tataLetak());
         getSupportActionBar().hide();
 
         ambilSoal(getIntent());
@@ -69,6 +69,10 @@ public class SoalGanda extends AppCompatActivity {
         btnD.setOnClickListener(pilih);
 
         tampilkanSoal();
+    }
+
+    int tataLetak() {
+        return R.layout.activity_soal_ganda;
     }
 
     /**

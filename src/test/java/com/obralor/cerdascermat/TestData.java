@@ -67,6 +67,10 @@ final class TestData {
     /** Presses the back key and returns the dialog it opened. */
     static AlertDialog pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        return lastDialog();
+    }
+
+    static AlertDialog lastDialog() {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
