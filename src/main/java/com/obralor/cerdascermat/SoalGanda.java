@@ -71,6 +71,9 @@ public class SoalGanda extends AppCompatActivity {
         tampilkanSoal();
     }
 
+    /**
+     * The screen's layout; SoalDuel's adds the turn and both scores around this one.
+     */
     int tataLetak() {
         return R.layout.activity_soal_ganda;
     }
