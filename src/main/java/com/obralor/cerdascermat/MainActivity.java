@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -75,7 +76,12 @@ public class MainActivity extends AppCompatActivity {
                     // Column 1 of the row returned for user 1 is read as the player name. It
                     // matches the second argument of insertUser(1, ...) below and of updateUser(1,
                     // ...) in the play handler.
-                    cUser = db.getUser(1).getString(1);
+                    Cursor cur = db.getUser(1);
+                    try {
+                        cUser = cur.getString(1);
+                    } finally {
+                        cur.close();
+                    }
                     nama.setText(cUser);
                 } catch (Exception e) {
                     // User row 1 starts with an empty name. This leaves the name field editable
@@ -1080,8 +1086,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Every path through this method returns true, so every key code counts as handled here and
-     * none falls through to the default Activity handling. The menu key does nothing. The back key
+     * The menu and back keys count as handled here; every other key falls through to the default
+     * Activity handling. The menu key does nothing. The back key
      * shows an exit confirmation instead of closing the screen directly.
      */
     @Override
@@ -1114,7 +1120,8 @@ public class MainActivity extends AppCompatActivity {
                      }).show();
             // Disable back button..............
         }
-        // Returned for all keys, including those that match neither branch above.
-        return true;
+        // Keys that match neither branch above go to the default handling.
+        return keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK
+                || super.onKeyDown(keyCode, event);
     }
 }
