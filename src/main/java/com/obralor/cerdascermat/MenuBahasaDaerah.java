@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -69,7 +70,9 @@ public class MenuBahasaDaerah extends AppCompatActivity {
         // Shows the value at index 2 of the record for quiz 2801. This key must match the id set
         // in the click handler, or the label shows a different quiz than the one the button
         // starts.
-        String nilai1 = db.getQuis(2801L).getString(2);
+        Cursor c = db.getQuis(2801L);
+        String nilai1 = c.getString(2);
+        c.close();
         txtBahasaDaerah1.setText(nilai1);
         db.close();
 
@@ -386,7 +389,9 @@ public class MenuBahasaDaerah extends AppCompatActivity {
         // The connection is opened and closed around each single read, so it is not held open
         // while another screen is showing.
         db.open();
-        String nilai1 = db.getQuis(2801L).getString(2);
+        Cursor c = db.getQuis(2801L);
+        String nilai1 = c.getString(2);
+        c.close();
         txtBahasaDaerah1.setText(nilai1);
         db.close();
 
