@@ -184,6 +184,21 @@ public class MenuBahasaIndonesia extends AppCompatActivity {
         String nilai14 = c14.getString(2);
         txtBahasaIndonesia14.setText(nilai14);
 
+        c1.close();
+        c2.close();
+        c3.close();
+        c4.close();
+        c5.close();
+        c6.close();
+        c7.close();
+        c8.close();
+        c9.close();
+        c10.close();
+        c11.close();
+        c12.close();
+        c13.close();
+        c14.close();
+
         // All fourteen values have already been copied into local strings and handed to the
         // TextViews, so nothing on screen reads the cursors after this close. A new read has to go
         // above this line to stay inside the open window.
@@ -2423,51 +2438,60 @@ public class MenuBahasaIndonesia extends AppCompatActivity {
         // Record ids run from 1101 to 1114 in step with the label number, so 1107 fills
         // txtBahasaIndonesia7. The text shown is the value at position 2, counted from zero, of
         // each returned record.
-        String nama1 = db.getQuis(Long.parseLong("1101")).getString(2);
+        String nama1 = bacaNilai(Long.parseLong("1101"));
         txtBahasaIndonesia1.setText(nama1);
 
-        String nama2 = db.getQuis(Long.parseLong("1102")).getString(2);
+        String nama2 = bacaNilai(Long.parseLong("1102"));
         txtBahasaIndonesia2.setText(nama2);
 
-        String nama3 = db.getQuis(Long.parseLong("1103")).getString(2);
+        String nama3 = bacaNilai(Long.parseLong("1103"));
         txtBahasaIndonesia3.setText(nama3);
 
-        String nama4 = db.getQuis(Long.parseLong("1104")).getString(2);
+        String nama4 = bacaNilai(Long.parseLong("1104"));
         txtBahasaIndonesia4.setText(nama4);
 
-        String nama5 = db.getQuis(Long.parseLong("1105")).getString(2);
+        String nama5 = bacaNilai(Long.parseLong("1105"));
         txtBahasaIndonesia5.setText(nama5);
 
-        String nama6 = db.getQuis(Long.parseLong("1106")).getString(2);
+        String nama6 = bacaNilai(Long.parseLong("1106"));
         txtBahasaIndonesia6.setText(nama6);
 
-        String nama7 = db.getQuis(Long.parseLong("1107")).getString(2);
+        String nama7 = bacaNilai(Long.parseLong("1107"));
         txtBahasaIndonesia7.setText(nama7);
 
-        String nama8 = db.getQuis(Long.parseLong("1108")).getString(2);
+        String nama8 = bacaNilai(Long.parseLong("1108"));
         txtBahasaIndonesia8.setText(nama8);
 
-        String nama9 = db.getQuis(Long.parseLong("1109")).getString(2);
+        String nama9 = bacaNilai(Long.parseLong("1109"));
         txtBahasaIndonesia9.setText(nama9);
 
-        String nama10 = db.getQuis(Long.parseLong("1110")).getString(2);
+        String nama10 = bacaNilai(Long.parseLong("1110"));
         txtBahasaIndonesia10.setText(nama10);
 
-        String nama11 = db.getQuis(Long.parseLong("1111")).getString(2);
+        String nama11 = bacaNilai(Long.parseLong("1111"));
         txtBahasaIndonesia11.setText(nama11);
 
-        String nama12 = db.getQuis(Long.parseLong("1112")).getString(2);
+        String nama12 = bacaNilai(Long.parseLong("1112"));
         txtBahasaIndonesia12.setText(nama12);
 
-        String nama13 = db.getQuis(Long.parseLong("1113")).getString(2);
+        String nama13 = bacaNilai(Long.parseLong("1113"));
         txtBahasaIndonesia13.setText(nama13);
 
-        String nama14 = db.getQuis(Long.parseLong("1114")).getString(2);
+        String nama14 = bacaNilai(Long.parseLong("1114"));
         txtBahasaIndonesia14.setText(nama14);
 
         db.close();
         // Android throws if the superclass onStart is not called. Here it runs only after every
         // label has been filled and the database closed.
         super.onStart();
+    }
+
+    private String bacaNilai(long key) {
+        Cursor c = db.getQuis(key);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
     }
 }
