@@ -135,6 +135,7 @@ public class MenuBahasaInggris extends AppCompatActivity {
 
         // onStart runs right after onCreate, so on first launch these eleven values are read
         // twice. Only the reads in onStart refresh the labels after returning from SoalGanda.
+        c1.close(); c2.close(); c3.close(); c4.close(); c5.close(); c6.close(); c7.close(); c8.close(); c9.close(); c10.close(); c11.close();
         db.close();
 
         // Every handler must write all 20 slots of all six arrays. They are shared fields, so a
@@ -1787,6 +1788,7 @@ public class MenuBahasaInggris extends AppCompatActivity {
         String teksQuis11=c11.getString(2);
         txtBahasaInggris11.setText(teksQuis11);
         // Closed again so that the open and close calls stay paired across repeated onStart calls.
+        c1.close(); c2.close(); c3.close(); c4.close(); c5.close(); c6.close(); c7.close(); c8.close(); c9.close(); c10.close(); c11.close();
         db.close();
         // The framework requires super.onStart(). Calling it after the reads is allowed, and
         // leaving it out makes the Activity throw when started.
