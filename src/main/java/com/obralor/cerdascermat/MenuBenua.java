@@ -77,10 +77,12 @@ public class MenuBenua extends AppCompatActivity {
         // getString is called without moveToFirst, so the cursor from getQuis must already be on a
         // row. Otherwise Cursor throws. Column index 2 holds the text shown as the stored score.
         String nilai1= contact.getString(2);
+        contact.close();
         txtBenua1.setText(nilai1);
 
         Cursor contact2 = db.getQuis(4102);
         String nilai2= contact2.getString(2);
+        contact2.close();
         txtBenua2.setText(nilai2);
         db.close();
 
@@ -527,10 +529,12 @@ public class MenuBenua extends AppCompatActivity {
         db.open();
         Cursor contact = db.getQuis(4101);
         String nilai1= contact.getString(2);
+        contact.close();
         txtBenua1.setText(nilai1);
 
         Cursor contact2 = db.getQuis(4102);
         String nilai2= contact2.getString(2);
+        contact2.close();
         txtBenua2.setText(nilai2);
         db.close();
         // super.onStart is called after the labels are refreshed. Nothing in this method depends
