@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -124,25 +125,25 @@ public class MenuBiologi extends AppCompatActivity {
 
         // Reads column index 2 of the record for quiz 2101. Each label N uses id 2100+N, the same
         // id its button sends.
-        String namaQuis1 = db.getQuis(2101).getString(2);
+        String namaQuis1 = bacaNamaQuis(2101);
         txtBiologi1.setText(namaQuis1);
-        String namaQuis2 = db.getQuis(2102).getString(2);
+        String namaQuis2 = bacaNamaQuis(2102);
         txtBiologi2.setText(namaQuis2);
-        String namaQuis3 = db.getQuis(2103).getString(2);
+        String namaQuis3 = bacaNamaQuis(2103);
         txtBiologi3.setText(namaQuis3);
-        String namaQuis4 = db.getQuis(2104).getString(2);
+        String namaQuis4 = bacaNamaQuis(2104);
         txtBiologi4.setText(namaQuis4);
-        String namaQuis5 = db.getQuis(2105).getString(2);
+        String namaQuis5 = bacaNamaQuis(2105);
         txtBiologi5.setText(namaQuis5);
-        String namaQuis6 = db.getQuis(2106).getString(2);
+        String namaQuis6 = bacaNamaQuis(2106);
         txtBiologi6.setText(namaQuis6);
-        String namaQuis7 = db.getQuis(2107).getString(2);
+        String namaQuis7 = bacaNamaQuis(2107);
         txtBiologi7.setText(namaQuis7);
-        String namaQuis8 = db.getQuis(2108).getString(2);
+        String namaQuis8 = bacaNamaQuis(2108);
         txtBiologi8.setText(namaQuis8);
-        String namaQuis9 = db.getQuis(2109).getString(2);
+        String namaQuis9 = bacaNamaQuis(2109);
         txtBiologi9.setText(namaQuis9);
-        String namaQuis10 = db.getQuis(2110).getString(2);
+        String namaQuis10 = bacaNamaQuis(2110);
         txtBiologi10.setText(namaQuis10);
 
         // All labels are filled before closing, so no read happens on a closed adapter here.
@@ -2283,6 +2284,18 @@ public class MenuBiologi extends AppCompatActivity {
     }
 
     /**
+     * Reads column index 2 of the record for the given quiz id and closes its cursor.
+     */
+    private String bacaNamaQuis(int idQuis) {
+        Cursor c = db.getQuis(idQuis);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
+    }
+
+    /**
      * Refreshes the ten labels each time the screen becomes visible, so values changed while
      * SoalGanda was in front show up on return. onStart also runs right after onCreate, so on
      * first launch the labels are read twice.
@@ -2295,25 +2308,25 @@ public class MenuBiologi extends AppCompatActivity {
 
         // Same ids and column index as in onCreate. Keep the two blocks in step when a quiz id
         // changes.
-        String namaQuis1 = db.getQuis(2101).getString(2);
+        String namaQuis1 = bacaNamaQuis(2101);
         txtBiologi1.setText(namaQuis1);
-        String namaQuis2 = db.getQuis(2102).getString(2);
+        String namaQuis2 = bacaNamaQuis(2102);
         txtBiologi2.setText(namaQuis2);
-        String namaQuis3 = db.getQuis(2103).getString(2);
+        String namaQuis3 = bacaNamaQuis(2103);
         txtBiologi3.setText(namaQuis3);
-        String namaQuis4 = db.getQuis(2104).getString(2);
+        String namaQuis4 = bacaNamaQuis(2104);
         txtBiologi4.setText(namaQuis4);
-        String namaQuis5 = db.getQuis(2105).getString(2);
+        String namaQuis5 = bacaNamaQuis(2105);
         txtBiologi5.setText(namaQuis5);
-        String namaQuis6 = db.getQuis(2106).getString(2);
+        String namaQuis6 = bacaNamaQuis(2106);
         txtBiologi6.setText(namaQuis6);
-        String namaQuis7 = db.getQuis(2107).getString(2);
+        String namaQuis7 = bacaNamaQuis(2107);
         txtBiologi7.setText(namaQuis7);
-        String namaQuis8 = db.getQuis(2108).getString(2);
+        String namaQuis8 = bacaNamaQuis(2108);
         txtBiologi8.setText(namaQuis8);
-        String namaQuis9 = db.getQuis(2109).getString(2);
+        String namaQuis9 = bacaNamaQuis(2109);
         txtBiologi9.setText(namaQuis9);
-        String namaQuis10 = db.getQuis(2110).getString(2);
+        String namaQuis10 = bacaNamaQuis(2110);
         txtBiologi10.setText(namaQuis10);
 
         // Closed right after reading. Nothing else in this class uses db while the screen is idle,
