@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -74,17 +75,17 @@ public class MenuEkonomi extends AppCompatActivity {
         db.open();
         // Each label shows the value at index 2 of what getQuis returns for that quiz's id. Ids
         // 1601 to 1606 map in order to labels 1 to 6.
-        String nilaiEkonomi1 = db.getQuis(1601).getString(2);
+        String nilaiEkonomi1 = bacaNilai(1601);
         txtEkonomi1.setText(nilaiEkonomi1);
-        String nilaiEkonomi2 = db.getQuis(1602).getString(2);
+        String nilaiEkonomi2 = bacaNilai(1602);
         txtEkonomi2.setText(nilaiEkonomi2);
-        String nilaiEkonomi3 = db.getQuis(1603).getString(2);
+        String nilaiEkonomi3 = bacaNilai(1603);
         txtEkonomi3.setText(nilaiEkonomi3);
-        String nilaiEkonomi4 = db.getQuis(1604).getString(2);
+        String nilaiEkonomi4 = bacaNilai(1604);
         txtEkonomi4.setText(nilaiEkonomi4);
-        String nilaiEkonomi5 = db.getQuis(1605).getString(2);
+        String nilaiEkonomi5 = bacaNilai(1605);
         txtEkonomi5.setText(nilaiEkonomi5);
-        String nilaiEkonomi6 = db.getQuis(1606).getString(2);
+        String nilaiEkonomi6 = bacaNilai(1606);
         txtEkonomi6.setText(nilaiEkonomi6);
         db.close();
 
@@ -1075,6 +1076,16 @@ public class MenuEkonomi extends AppCompatActivity {
         startActivity(panggilSoal);
     }
 
+    // Reads the value at index 2 for the given quiz id and closes the cursor afterwards.
+    private String bacaNilai(int idQuis) {
+        Cursor c = db.getQuis(idQuis);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
+    }
+
     /**
      * onStart runs right after onCreate on first display and again whenever this screen comes back
      * into view, for example on returning from SoalGanda. That lets the labels show any value
@@ -1087,17 +1098,17 @@ public class MenuEkonomi extends AppCompatActivity {
         db.open();
         // Same six reads as in onCreate, repeated so the labels are refreshed each time the screen
         // becomes visible.
-        String nilaiEkonomi1 = db.getQuis(1601).getString(2);
+        String nilaiEkonomi1 = bacaNilai(1601);
         txtEkonomi1.setText(nilaiEkonomi1);
-        String nilaiEkonomi2 = db.getQuis(1602).getString(2);
+        String nilaiEkonomi2 = bacaNilai(1602);
         txtEkonomi2.setText(nilaiEkonomi2);
-        String nilaiEkonomi3 = db.getQuis(1603).getString(2);
+        String nilaiEkonomi3 = bacaNilai(1603);
         txtEkonomi3.setText(nilaiEkonomi3);
-        String nilaiEkonomi4 = db.getQuis(1604).getString(2);
+        String nilaiEkonomi4 = bacaNilai(1604);
         txtEkonomi4.setText(nilaiEkonomi4);
-        String nilaiEkonomi5 = db.getQuis(1605).getString(2);
+        String nilaiEkonomi5 = bacaNilai(1605);
         txtEkonomi5.setText(nilaiEkonomi5);
-        String nilaiEkonomi6 = db.getQuis(1606).getString(2);
+        String nilaiEkonomi6 = bacaNilai(1606);
         txtEkonomi6.setText(nilaiEkonomi6);
         // Pairs with the open above. The next onStart opens it again before reading.
         db.close();
