@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -82,17 +83,17 @@ public class MenuFisika extends AppCompatActivity {
         db.open();
         // Column index 2 of the record for quiz 2001 supplies the label text. The six ids 2001 to
         // 2006 line up with btnFisika1 to btnFisika6 and with the id each click handler sends.
-        String namaQuis1 = db.getQuis(2001L).getString(2);
+        String namaQuis1 = bacaNamaQuis(2001L);
         txtFisika1.setText(namaQuis1);
-        String namaQuis2 = db.getQuis(2002L).getString(2);
+        String namaQuis2 = bacaNamaQuis(2002L);
         txtFisika2.setText(namaQuis2);
-        String namaQuis3 = db.getQuis(2003L).getString(2);
+        String namaQuis3 = bacaNamaQuis(2003L);
         txtFisika3.setText(namaQuis3);
-        String namaQuis4 = db.getQuis(2004L).getString(2);
+        String namaQuis4 = bacaNamaQuis(2004L);
         txtFisika4.setText(namaQuis4);
-        String namaQuis5 = db.getQuis(2005L).getString(2);
+        String namaQuis5 = bacaNamaQuis(2005L);
         txtFisika5.setText(namaQuis5);
-        String namaQuis6 = db.getQuis(2006L).getString(2);
+        String namaQuis6 = bacaNamaQuis(2006L);
         txtFisika6.setText(namaQuis6);
         // Closed right after the six reads; onStart opens it again rather than relying on it
         // staying open.
@@ -1109,6 +1110,15 @@ public class MenuFisika extends AppCompatActivity {
         startActivity(pilih);
     }
 
+    private String bacaNamaQuis(long idQuis) {
+        Cursor cursor = db.getQuis(idQuis);
+        try {
+            return cursor.getString(2);
+        } finally {
+            cursor.close();
+        }
+    }
+
     /**
      * Rereads all six quiz names whenever the activity becomes visible again, for example on
      * returning from SoalGanda, so the labels show what is stored at that moment rather than what
@@ -1119,17 +1129,17 @@ public class MenuFisika extends AppCompatActivity {
         // Relies on the adapter created in onCreate, which always runs before onStart. Open and
         // close are paired within this method, so the database is not left open between visits.
         db.open();
-        String namaQuis1 = db.getQuis(2001L).getString(2);
+        String namaQuis1 = bacaNamaQuis(2001L);
         txtFisika1.setText(namaQuis1);
-        String namaQuis2 = db.getQuis(2002L).getString(2);
+        String namaQuis2 = bacaNamaQuis(2002L);
         txtFisika2.setText(namaQuis2);
-        String namaQuis3 = db.getQuis(2003L).getString(2);
+        String namaQuis3 = bacaNamaQuis(2003L);
         txtFisika3.setText(namaQuis3);
-        String namaQuis4 = db.getQuis(2004L).getString(2);
+        String namaQuis4 = bacaNamaQuis(2004L);
         txtFisika4.setText(namaQuis4);
-        String namaQuis5 = db.getQuis(2005L).getString(2);
+        String namaQuis5 = bacaNamaQuis(2005L);
         txtFisika5.setText(namaQuis5);
-        String namaQuis6 = db.getQuis(2006L).getString(2);
+        String namaQuis6 = bacaNamaQuis(2006L);
         txtFisika6.setText(namaQuis6);
         db.close();
         super.onStart();
