@@ -64,6 +64,7 @@ public class MenuFloraFauna extends AppCompatActivity {
         // Column 2 of the row is shown as the score text.
         String nilai = cursor.getString(2);
         txtFloraFauna1.setText(nilai);
+        cursor.close();
 
         // The score is copied into nilai before the database is closed, so the cursor isn't read
         // after close.
@@ -379,6 +380,7 @@ public class MenuFloraFauna extends AppCompatActivity {
         Cursor cursor = db.getQuis(3001);
         String nilai = cursor.getString(2);
         txtFloraFauna1.setText(nilai);
+        cursor.close();
 
         db.close();
         super.onStart();
