@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,7 +43,9 @@ public class MenuGeneralKnowledge extends AppCompatActivity {
 
         db=new DBAdapter(this);
         db.open();
-        String generalKnowledge1=db.getQuis(3701).getString(2);
+        Cursor quis=db.getQuis(3701);
+        String generalKnowledge1=quis.getString(2);
+        quis.close();
         txtGeneralKnowledge1.setText(generalKnowledge1);
         db.close();
 
@@ -207,7 +210,9 @@ public class MenuGeneralKnowledge extends AppCompatActivity {
     @Override
     protected void onStart() {
         db.open();
-        String generalKnowledge1=db.getQuis(3701).getString(2);
+        Cursor quis=db.getQuis(3701);
+        String generalKnowledge1=quis.getString(2);
+        quis.close();
         txtGeneralKnowledge1.setText(generalKnowledge1);
         db.close();
         super.onStart();
