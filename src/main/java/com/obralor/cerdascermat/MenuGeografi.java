@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -128,45 +129,45 @@ public class MenuGeografi extends AppCompatActivity {
         // Column index 2 of the row for key 1501 is shown next to button 1. Key 1500 + N always
         // feeds txtGeografiN, and listener N sets id to the same number. Renumbering one side
         // without the other puts a quiz's value beside the wrong button.
-        String cursor1 = db.getQuis(1501L).getString(2);
+        String cursor1 = bacaNilai(1501L);
         txtGeografi1.setText(cursor1);
-        String cursor2 = db.getQuis(1502L).getString(2);
+        String cursor2 = bacaNilai(1502L);
         txtGeografi2.setText(cursor2);
-        String cursor3 = db.getQuis(1503L).getString(2);
+        String cursor3 = bacaNilai(1503L);
         txtGeografi3.setText(cursor3);
-        String cursor4 = db.getQuis(1504L).getString(2);
+        String cursor4 = bacaNilai(1504L);
         txtGeografi4.setText(cursor4);
-        String cursor5 = db.getQuis(1505L).getString(2);
+        String cursor5 = bacaNilai(1505L);
         txtGeografi5.setText(cursor5);
-        String cursor6 = db.getQuis(1506L).getString(2);
+        String cursor6 = bacaNilai(1506L);
         txtGeografi6.setText(cursor6);
-        String cursor7 = db.getQuis(1507L).getString(2);
+        String cursor7 = bacaNilai(1507L);
         txtGeografi7.setText(cursor7);
-        String cursor8 = db.getQuis(1508L).getString(2);
+        String cursor8 = bacaNilai(1508L);
         txtGeografi8.setText(cursor8);
-        String cursor9 = db.getQuis(1509L).getString(2);
+        String cursor9 = bacaNilai(1509L);
         txtGeografi9.setText(cursor9);
-        String cursor10 = db.getQuis(1510L).getString(2);
+        String cursor10 = bacaNilai(1510L);
         txtGeografi10.setText(cursor10);
-        String cursor11 = db.getQuis(1511L).getString(2);
+        String cursor11 = bacaNilai(1511L);
         txtGeografi11.setText(cursor11);
-        String cursor12 = db.getQuis(1512L).getString(2);
+        String cursor12 = bacaNilai(1512L);
         txtGeografi12.setText(cursor12);
-        String cursor13 = db.getQuis(1513L).getString(2);
+        String cursor13 = bacaNilai(1513L);
         txtGeografi13.setText(cursor13);
-        String cursor14 = db.getQuis(1514L).getString(2);
+        String cursor14 = bacaNilai(1514L);
         txtGeografi14.setText(cursor14);
-        String cursor15 = db.getQuis(1515L).getString(2);
+        String cursor15 = bacaNilai(1515L);
         txtGeografi15.setText(cursor15);
-        String cursor16 = db.getQuis(1516L).getString(2);
+        String cursor16 = bacaNilai(1516L);
         txtGeografi16.setText(cursor16);
-        String cursor17 = db.getQuis(1517L).getString(2);
+        String cursor17 = bacaNilai(1517L);
         txtGeografi17.setText(cursor17);
-        String cursor18 = db.getQuis(1518L).getString(2);
+        String cursor18 = bacaNilai(1518L);
         txtGeografi18.setText(cursor18);
-        String cursor19 = db.getQuis(1519L).getString(2);
+        String cursor19 = bacaNilai(1519L);
         txtGeografi19.setText(cursor19);
-        String cursor20 = db.getQuis(1520L).getString(2);
+        String cursor20 = bacaNilai(1520L);
         // The text views are filled only here in onCreate. A value changed in the database while
         // this activity stays alive is not shown until onCreate runs again.
         txtGeografi20.setText(cursor20);
@@ -3157,6 +3158,15 @@ public class MenuGeografi extends AppCompatActivity {
         startActivity(i);
     }
 
+    private String bacaNilai(long key) {
+        Cursor c = db.getQuis(key);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
+    }
+
     @Override
     protected void onStart() {
         // The database is opened and closed within this one call, so every lookup below must run
@@ -3165,64 +3175,64 @@ public class MenuGeografi extends AppCompatActivity {
         db.open();
         // Row ids run 1501 to 1520, one per text view: view n shows the row with id 1500 + n, e.g.
         // txtGeografi7 shows row 1507. Column index 2 is read as a string.
-        String raw1 = db.getQuis(1501L).getString(2);
+        String raw1 = bacaNilai(1501L);
         txtGeografi1.setText(raw1);
 
-        String raw2 = db.getQuis(1502L).getString(2);
+        String raw2 = bacaNilai(1502L);
         txtGeografi2.setText(raw2);
 
-        String raw3 = db.getQuis(1503L).getString(2);
+        String raw3 = bacaNilai(1503L);
         txtGeografi3.setText(raw3);
 
-        String raw4 = db.getQuis(1504L).getString(2);
+        String raw4 = bacaNilai(1504L);
         txtGeografi4.setText(raw4);
 
-        String raw5 = db.getQuis(1505L).getString(2);
+        String raw5 = bacaNilai(1505L);
         txtGeografi5.setText(raw5);
 
-        String raw6 = db.getQuis(1506L).getString(2);
+        String raw6 = bacaNilai(1506L);
         txtGeografi6.setText(raw6);
 
-        String raw7 = db.getQuis(1507L).getString(2);
+        String raw7 = bacaNilai(1507L);
         txtGeografi7.setText(raw7);
 
-        String raw8 = db.getQuis(1508L).getString(2);
+        String raw8 = bacaNilai(1508L);
         txtGeografi8.setText(raw8);
 
-        String raw9 = db.getQuis(1509L).getString(2);
+        String raw9 = bacaNilai(1509L);
         txtGeografi9.setText(raw9);
 
-        String raw10 = db.getQuis(1510L).getString(2);
+        String raw10 = bacaNilai(1510L);
         txtGeografi10.setText(raw10);
 
-        String raw11 = db.getQuis(1511L).getString(2);
+        String raw11 = bacaNilai(1511L);
         txtGeografi11.setText(raw11);
 
-        String raw12 = db.getQuis(1512L).getString(2);
+        String raw12 = bacaNilai(1512L);
         txtGeografi12.setText(raw12);
 
-        String raw13 = db.getQuis(1513L).getString(2);
+        String raw13 = bacaNilai(1513L);
         txtGeografi13.setText(raw13);
 
-        String raw14 = db.getQuis(1514L).getString(2);
+        String raw14 = bacaNilai(1514L);
         txtGeografi14.setText(raw14);
 
-        String raw15 = db.getQuis(1515L).getString(2);
+        String raw15 = bacaNilai(1515L);
         txtGeografi15.setText(raw15);
 
-        String raw16 = db.getQuis(1516L).getString(2);
+        String raw16 = bacaNilai(1516L);
         txtGeografi16.setText(raw16);
 
-        String raw17 = db.getQuis(1517L).getString(2);
+        String raw17 = bacaNilai(1517L);
         txtGeografi17.setText(raw17);
 
-        String raw18 = db.getQuis(1518L).getString(2);
+        String raw18 = bacaNilai(1518L);
         txtGeografi18.setText(raw18);
 
-        String raw19 = db.getQuis(1519L).getString(2);
+        String raw19 = bacaNilai(1519L);
         txtGeografi19.setText(raw19);
 
-        String raw20 = db.getQuis(1520L).getString(2);
+        String raw20 = bacaNilai(1520L);
         txtGeografi20.setText(raw20);
 
         db.close();
