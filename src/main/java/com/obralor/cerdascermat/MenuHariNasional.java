@@ -64,6 +64,7 @@ public class MenuHariNasional extends AppCompatActivity{
         // stored.
         String nilai = cursor.getString(2);
         txtHariNasional1.setText(nilai);
+        cursor.close();
         db.close();
 
         btnHariNasional1.setOnClickListener(new View.OnClickListener() {
@@ -367,6 +368,7 @@ public class MenuHariNasional extends AppCompatActivity{
         Cursor cursor = db.getQuis(3601L);
         String nilai = cursor.getString(2);
         txtHariNasional1.setText(nilai);
+        cursor.close();
         db.close();
         super.onStart();
     }
