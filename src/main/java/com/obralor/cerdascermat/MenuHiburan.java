@@ -55,6 +55,7 @@ public class MenuHiburan extends AppCompatActivity {
         // Column index 2 of the quiz row is shown as this quiz's stored score text.
         String nilai1 = cursor1.getString(2);
         txtHiburan1.setText(nilai1);
+        cursor1.close();
         // The connection is closed right after the read. The click handler below never touches db,
         // and onStart opens it again when it needs it.
         db.close();
@@ -365,6 +366,7 @@ public class MenuHiburan extends AppCompatActivity {
         Cursor cursor1 = db.getQuis(3401);
         String nilai1 = cursor1.getString(2);
         txtHiburan1.setText(nilai1);
+        cursor1.close();
         db.close();
         super.onStart();
     }
