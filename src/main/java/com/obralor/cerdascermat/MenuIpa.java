@@ -72,21 +72,27 @@ public class MenuIpa extends AppCompatActivity {
         // text. A new set needs a matching id here, in onStart and in its click handler.
         Cursor icursor = db.getQuis(1801);
         String nilai1 = icursor.getString(2);
+        icursor.close();
         txtIPA1.setText(nilai1);
         Cursor icursor2 = db.getQuis(1802);
         String nilai2 = icursor2.getString(2);
+        icursor2.close();
         txtIPA2.setText(nilai2);
         Cursor icursor3 = db.getQuis(1803);
         String nilai3 = icursor3.getString(2);
+        icursor3.close();
         txtIPA3.setText(nilai3);
         Cursor icursor4 = db.getQuis(1804);
         String nilai4 = icursor4.getString(2);
+        icursor4.close();
         txtIPA4.setText(nilai4);
         Cursor icursor5 = db.getQuis(1805);
         String nilai5 = icursor5.getString(2);
+        icursor5.close();
         txtIPA5.setText(nilai5);
         Cursor icursor6 = db.getQuis(1806);
         String nilai6 = icursor6.getString(2);
+        icursor6.close();
         txtIPA6.setText(nilai6);
         // Closed only after all six labels are read, because each getQuis call needs the adapter
         // open.
@@ -1068,21 +1074,27 @@ public class MenuIpa extends AppCompatActivity {
         // in the other.
         Cursor icursor = db.getQuis(1801);
         String nilai1 = icursor.getString(2);
+        icursor.close();
         txtIPA1.setText(nilai1);
         Cursor icursor2 = db.getQuis(1802);
         String nilai2 = icursor2.getString(2);
+        icursor2.close();
         txtIPA2.setText(nilai2);
         Cursor icursor3 = db.getQuis(1803);
         String nilai3 = icursor3.getString(2);
+        icursor3.close();
         txtIPA3.setText(nilai3);
         Cursor icursor4 = db.getQuis(1804);
         String nilai4 = icursor4.getString(2);
+        icursor4.close();
         txtIPA4.setText(nilai4);
         Cursor icursor5 = db.getQuis(1805);
         String nilai5 = icursor5.getString(2);
+        icursor5.close();
         txtIPA5.setText(nilai5);
         Cursor icursor6 = db.getQuis(1806);
         String nilai6 = icursor6.getString(2);
+        icursor6.close();
         txtIPA6.setText(nilai6);
         db.close();
         // The superclass call is required in onStart, or Android throws when the method returns.
