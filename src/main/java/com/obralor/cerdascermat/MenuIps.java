@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -101,22 +102,22 @@ public class MenuIps extends AppCompatActivity {
         db.open();
         // Shows the value at index 2 of getQuis's result for id 1901 as the label text. These six
         // ids must stay identical to the ones the click handlers assign.
-        String nilai1 = db.getQuis(1901).getString(2);
+        String nilai1 = bacaNilai(1901);
         txtIPS1.setText(nilai1);
 
-        String nilai2 = db.getQuis(1902).getString(2);
+        String nilai2 = bacaNilai(1902);
         txtIPS2.setText(nilai2);
 
-        String nilai3 = db.getQuis(1903).getString(2);
+        String nilai3 = bacaNilai(1903);
         txtIPS3.setText(nilai3);
 
-        String nilai4 = db.getQuis(1904).getString(2);
+        String nilai4 = bacaNilai(1904);
         txtIPS4.setText(nilai4);
 
-        String nilai5 = db.getQuis(1905).getString(2);
+        String nilai5 = bacaNilai(1905);
         txtIPS5.setText(nilai5);
 
-        String nilai6 = db.getQuis(1906).getString(2);
+        String nilai6 = bacaNilai(1906);
         txtIPS6.setText(nilai6);
         // Closed once the six reads are done; onStart opens it again for its own reads.
         db.close();
@@ -675,7 +676,7 @@ public class MenuIps extends AppCompatActivity {
                 jawabanGanda[11]="produksi";
                 jawabanGanda[12]="terdapat sisa hasil usaha";
                 jawabanGanda[13]="Koperasi Unit Desa";
-                jawabanGanda[14]="koperasi mensejahterakan pengurus";
+                jawabanGanda[14]="modal usaha milik bersama";
                 jawabanGanda[15]="usaha yang terus menerus";
                 jawabanGanda[16]="koperasi produksi";
                 jawabanGanda[17]="CV dan Firma";
@@ -1128,26 +1129,35 @@ public class MenuIps extends AppCompatActivity {
         db.open();
         // These are the same six reads as in onCreate, with the same id-to-label pairing. Both
         // places need the same edits if a quiz is added or renumbered.
-        String nilai1 = db.getQuis(1901).getString(2);
+        String nilai1 = bacaNilai(1901);
         txtIPS1.setText(nilai1);
 
-        String nilai2 = db.getQuis(1902).getString(2);
+        String nilai2 = bacaNilai(1902);
         txtIPS2.setText(nilai2);
 
-        String nilai3 = db.getQuis(1903).getString(2);
+        String nilai3 = bacaNilai(1903);
         txtIPS3.setText(nilai3);
 
-        String nilai4 = db.getQuis(1904).getString(2);
+        String nilai4 = bacaNilai(1904);
         txtIPS4.setText(nilai4);
 
-        String nilai5 = db.getQuis(1905).getString(2);
+        String nilai5 = bacaNilai(1905);
         txtIPS5.setText(nilai5);
 
-        String nilai6 = db.getQuis(1906).getString(2);
+        String nilai6 = bacaNilai(1906);
         txtIPS6.setText(nilai6);
         db.close();
         // The superclass call is still required, or the framework throws. Here it comes after the
         // labels are set.
         super.onStart();
+    }
+
+    private String bacaNilai(int idQuis) {
+        Cursor c = db.getQuis(idQuis);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
     }
 }
