@@ -59,6 +59,7 @@ public class MenuKesehatan extends AppCompatActivity{
         // is already on a row. The value is taken as a String before db.close(), so the text stays
         // usable after the database is closed.
         String txtNilai = c.getString(2);
+        c.close();
         txtKesehatan1.setText(txtNilai);
         db.close();
 
@@ -362,6 +363,7 @@ public class MenuKesehatan extends AppCompatActivity{
         // because onCreate closes it after its own read.
         Cursor c = db.getQuis(3201);
         String txtNilai = c.getString(2);
+        c.close();
         txtKesehatan1.setText(txtNilai);
         db.close();
         super.onStart();
