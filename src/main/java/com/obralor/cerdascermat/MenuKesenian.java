@@ -221,6 +221,10 @@ public class MenuKesenian extends AppCompatActivity {
 
         // Closed only after all twenty reads. Each value has already been copied into its text
         // view, and nothing after this line reads from the database.
+        s.close(); s1.close(); s2.close(); s3.close(); s4.close();
+        s5.close(); s6.close(); s7.close(); s8.close(); s9.close();
+        s10.close(); s11.close(); s12.close(); s13.close(); s14.close();
+        s15.close(); s16.close(); s17.close(); s18.close(); s19.close();
         db.close();
 
         // All 20 listeners follow the same order. They set judul and id, overwrite every entry of
@@ -3236,6 +3240,10 @@ public class MenuKesenian extends AppCompatActivity {
         txtKesenian19.setText(c49.getString(2));
         Cursor c50 = db.getQuis(2420L);
         txtKesenian20.setText(c50.getString(2));
+        c31.close(); c32.close(); c33.close(); c34.close(); c35.close();
+        c36.close(); c37.close(); c38.close(); c39.close(); c40.close();
+        c41.close(); c42.close(); c43.close(); c44.close(); c45.close();
+        c46.close(); c47.close(); c48.close(); c49.close(); c50.close();
         db.close();
         super.onStart();
     }
