@@ -117,59 +117,59 @@ public class MenuKewarganegaraan extends AppCompatActivity {
 
         // Column index 2 of the row for id 1201 is placed on label 1 as plain text, with no
         // formatting. The same read repeats once per set for ids 1201–1213, in order.
-        String dataTeks1 = db.getQuis(1201).getString(2);
+        String dataTeks1 = bacaNilai(1201);
         String nilai = dataTeks1;
         txtKewarganegaraan1.setText(nilai);
 
         // Row 1202 goes to label 2. Each pair below follows the rule that id 1200 + N feeds
         // txtKewarganegaraanN.
-        String dataTeks2 = db.getQuis(1202).getString(2);
+        String dataTeks2 = bacaNilai(1202);
         String nilai2 = dataTeks2;
         txtKewarganegaraan2.setText(nilai2);
 
-        String dataTeks3 = db.getQuis(1203).getString(2);
+        String dataTeks3 = bacaNilai(1203);
         String nilai3 = dataTeks3;
         txtKewarganegaraan3.setText(nilai3);
 
-        String dataTeks4 = db.getQuis(1204).getString(2);
+        String dataTeks4 = bacaNilai(1204);
         String nilai4 = dataTeks4;
         txtKewarganegaraan4.setText(nilai4);
 
-        String dataTeks5 = db.getQuis(1205).getString(2);
+        String dataTeks5 = bacaNilai(1205);
         String nilai5 = dataTeks5;
         txtKewarganegaraan5.setText(nilai5);
 
-        String dataTeks6 = db.getQuis(1206).getString(2);
+        String dataTeks6 = bacaNilai(1206);
         String nilai6 = dataTeks6;
         txtKewarganegaraan6.setText(nilai6);
 
-        String dataTeks7 = db.getQuis(1207).getString(2);
+        String dataTeks7 = bacaNilai(1207);
         String nilai7 = dataTeks7;
         txtKewarganegaraan7.setText(nilai7);
 
-        String dataTeks8 = db.getQuis(1208).getString(2);
+        String dataTeks8 = bacaNilai(1208);
         String nilai8 = dataTeks8;
         txtKewarganegaraan8.setText(nilai8);
 
-        String dataTeks9 = db.getQuis(1209).getString(2);
+        String dataTeks9 = bacaNilai(1209);
         String nilai9 = dataTeks9;
         txtKewarganegaraan9.setText(nilai9);
 
-        String dataTeks10 = db.getQuis(1210).getString(2);
+        String dataTeks10 = bacaNilai(1210);
         String nilai10 = dataTeks10;
         txtKewarganegaraan10.setText(nilai10);
 
-        String dataTeks11 = db.getQuis(1211).getString(2);
+        String dataTeks11 = bacaNilai(1211);
         String nilai11 = dataTeks11;
         txtKewarganegaraan11.setText(nilai11);
 
-        String dataTeks12 = db.getQuis(1212).getString(2);
+        String dataTeks12 = bacaNilai(1212);
         String nilai12 = dataTeks12;
         txtKewarganegaraan12.setText(nilai12);
 
         // The last read, row 1213 for label 13. A fourteenth set would need its own read here as
         // well as a button, a label and a handler.
-        String dataTeks13 = db.getQuis(1213).getString(2);
+        String dataTeks13 = bacaNilai(1213);
         String nilai13 = dataTeks13;
         txtKewarganegaraan13.setText(nilai13);
 
@@ -2239,6 +2239,13 @@ public class MenuKewarganegaraan extends AppCompatActivity {
         startActivity(intent);
     }
 
+    private String bacaNilai(long idKuis) {
+        Cursor c = db.getQuis(idKuis);
+        String s = c.getString(2);
+        c.close();
+        return s;
+    }
+
     @Override
     protected void onStart() {
         // Label n shows quiz row 1200 + n, so label 1 reads 1201 and label 13 reads 1213. All
@@ -2249,42 +2256,55 @@ public class MenuKewarganegaraan extends AppCompatActivity {
         // getString(2) needs the returned cursor to already be on a row; if an id has no row, this
         // read throws instead of leaving the label blank.
         String isi = c.getString(2);
+        c.close();
         txtKewarganegaraan1.setText(isi);
         Cursor c2 = db.getQuis(1202L);
         String isi2 = c2.getString(2);
+        c2.close();
         txtKewarganegaraan2.setText(isi2);
         Cursor c3 = db.getQuis(1203L);
         String isi3 = c3.getString(2);
+        c3.close();
         txtKewarganegaraan3.setText(isi3);
         Cursor c4 = db.getQuis(1204L);
         String isi4 = c4.getString(2);
+        c4.close();
         txtKewarganegaraan4.setText(isi4);
         Cursor c5 = db.getQuis(1205L);
         String isi5 = c5.getString(2);
+        c5.close();
         txtKewarganegaraan5.setText(isi5);
         Cursor c6 = db.getQuis(1206L);
         String isi6 = c6.getString(2);
+        c6.close();
         txtKewarganegaraan6.setText(isi6);
         Cursor c7 = db.getQuis(1207L);
         String isi7 = c7.getString(2);
+        c7.close();
         txtKewarganegaraan7.setText(isi7);
         Cursor c8 = db.getQuis(1208L);
         String isi8 = c8.getString(2);
+        c8.close();
         txtKewarganegaraan8.setText(isi8);
         Cursor c9 = db.getQuis(1209L);
         String isi9 = c9.getString(2);
+        c9.close();
         txtKewarganegaraan9.setText(isi9);
         Cursor c10 = db.getQuis(1210L);
         String isi10 = c10.getString(2);
+        c10.close();
         txtKewarganegaraan10.setText(isi10);
         Cursor c11 = db.getQuis(1211L);
         String isi11 = c11.getString(2);
+        c11.close();
         txtKewarganegaraan11.setText(isi11);
         Cursor c12 = db.getQuis(1212L);
         String isi12 = c12.getString(2);
+        c12.close();
         txtKewarganegaraan12.setText(isi12);
         Cursor c13 = db.getQuis(1213L);
         String isi13 = c13.getString(2);
+        c13.close();
         txtKewarganegaraan13.setText(isi13);
         db.close();
         super.onStart();
