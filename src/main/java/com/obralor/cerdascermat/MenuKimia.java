@@ -87,6 +87,9 @@ public class MenuKimia extends AppCompatActivity {
         Cursor cursorKimia3 = db.getQuis(2203);
         String valueKimia3 = cursorKimia3.getString(2);
         txtKimia3.setText(valueKimia3);
+        cursor.close();
+        cursorKimia2.close();
+        cursorKimia3.close();
         // Closing here leaves the listeners without an open adapter. They never touch db and only
         // build an Intent.
         db.close();
@@ -713,6 +716,9 @@ public class MenuKimia extends AppCompatActivity {
         Cursor cursorKimia3 = db.getQuis(2203);
         String valueKimia3 = cursorKimia3.getString(2);
         txtKimia3.setText(valueKimia3);
+        cursor.close();
+        cursorKimia2.close();
+        cursorKimia3.close();
         db.close();
         super.onStart();
     }
