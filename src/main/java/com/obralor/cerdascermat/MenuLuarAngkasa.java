@@ -56,6 +56,7 @@ public class MenuLuarAngkasa extends AppCompatActivity {
         // the cursor's data comes from the open database.
         temp1 = cur1.getString(2);
         txtLuarAngkasa1.setText(temp1);
+        cur1.close();
         db.close();
 
         btnLuarAngkasa1.setOnClickListener(new View.OnClickListener() {
@@ -359,6 +360,7 @@ public class MenuLuarAngkasa extends AppCompatActivity {
         String temp1;
         temp1 = cur1.getString(2);
         txtLuarAngkasa1.setText(temp1);
+        cur1.close();
         db.close();
         super.onStart();
     }
