@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -131,33 +132,33 @@ public class MenuMatematika extends AppCompatActivity {
         db = new DBAdapter(this);
         db.open(); // membukan koneksi database
         // menampilkan nilai masing-masing tingkatan kesulitan
-        String matematika1 = db.getQuis(1001).getString(2);
+        String matematika1 = bacaNilai(1001);
         txtMatematika1.setText(matematika1);
-        String matematika2 = db.getQuis(1002).getString(2);
+        String matematika2 = bacaNilai(1002);
         txtMatematika2.setText(matematika2);
-        String matematika3 = db.getQuis(1003).getString(2);
+        String matematika3 = bacaNilai(1003);
         txtMatematika3.setText(matematika3);
-        String matematika4 = db.getQuis(1004).getString(2);
+        String matematika4 = bacaNilai(1004);
         txtMatematika4.setText(matematika4);
-        String matematika5 = db.getQuis(1005).getString(2);
+        String matematika5 = bacaNilai(1005);
         txtMatematika5.setText(matematika5);
-        String matematika6 = db.getQuis(1006).getString(2);
+        String matematika6 = bacaNilai(1006);
         txtMatematika6.setText(matematika6);
-        String matematika7 = db.getQuis(1007).getString(2);
+        String matematika7 = bacaNilai(1007);
         txtMatematika7.setText(matematika7);
-        String matematika8 = db.getQuis(1008).getString(2);
+        String matematika8 = bacaNilai(1008);
         txtMatematika8.setText(matematika8);
-        String matematika9 = db.getQuis(1009).getString(2);
+        String matematika9 = bacaNilai(1009);
         txtMatematika9.setText(matematika9);
-        String matematika10 = db.getQuis(1010).getString(2);
+        String matematika10 = bacaNilai(1010);
         txtMatematika10.setText(matematika10);
-        String matematika11 = db.getQuis(1011).getString(2);
+        String matematika11 = bacaNilai(1011);
         txtMatematika11.setText(matematika11);
-        String matematika12 = db.getQuis(1012).getString(2);
+        String matematika12 = bacaNilai(1012);
         txtMatematika12.setText(matematika12);
-        String matematika13 = db.getQuis(1013).getString(2);
+        String matematika13 = bacaNilai(1013);
         txtMatematika13.setText(matematika13);
-        String matematika14 = db.getQuis(1014).getString(2);
+        String matematika14 = bacaNilai(1014);
         txtMatematika14.setText(matematika14);
         // Closed once all fourteen values are read. The listeners below never use db. The values
         // on screen are the ones read when this activity was created.
@@ -2402,6 +2403,15 @@ public class MenuMatematika extends AppCompatActivity {
         startActivity(i);
     }
 
+    private String bacaNilai(int key) {
+        Cursor c = db.getQuis(key);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
+    }
+
     @Override
     protected void onStart() {
         // The database is opened before the fourteen lookups and closed after them, so every title
@@ -2411,20 +2421,20 @@ public class MenuMatematika extends AppCompatActivity {
         // Quiz ids 1001 to 1014 map in order to txtMatematika1 to txtMatematika14, and each shows
         // column index 2 of its record. Adding a title means adding both an id here and a matching
         // text view.
-        String m1  = db.getQuis(1001).getString(2); txtMatematika1.setText(m1);
-        String m2  = db.getQuis(1002).getString(2); txtMatematika2.setText(m2);
-        String m3  = db.getQuis(1003).getString(2); txtMatematika3.setText(m3);
-        String m4  = db.getQuis(1004).getString(2); txtMatematika4.setText(m4);
-        String m5  = db.getQuis(1005).getString(2); txtMatematika5.setText(m5);
-        String m6  = db.getQuis(1006).getString(2); txtMatematika6.setText(m6);
-        String m7  = db.getQuis(1007).getString(2); txtMatematika7.setText(m7);
-        String m8  = db.getQuis(1008).getString(2); txtMatematika8.setText(m8);
-        String m9  = db.getQuis(1009).getString(2); txtMatematika9.setText(m9);
-        String m10  = db.getQuis(1010).getString(2); txtMatematika10.setText(m10);
-        String m11  = db.getQuis(1011).getString(2); txtMatematika11.setText(m11);
-        String m12  = db.getQuis(1012).getString(2); txtMatematika12.setText(m12);
-        String m13  = db.getQuis(1013).getString(2); txtMatematika13.setText(m13);
-        String m14  = db.getQuis(1014).getString(2); txtMatematika14.setText(m14);
+        String m1  = bacaNilai(1001); txtMatematika1.setText(m1);
+        String m2  = bacaNilai(1002); txtMatematika2.setText(m2);
+        String m3  = bacaNilai(1003); txtMatematika3.setText(m3);
+        String m4  = bacaNilai(1004); txtMatematika4.setText(m4);
+        String m5  = bacaNilai(1005); txtMatematika5.setText(m5);
+        String m6  = bacaNilai(1006); txtMatematika6.setText(m6);
+        String m7  = bacaNilai(1007); txtMatematika7.setText(m7);
+        String m8  = bacaNilai(1008); txtMatematika8.setText(m8);
+        String m9  = bacaNilai(1009); txtMatematika9.setText(m9);
+        String m10  = bacaNilai(1010); txtMatematika10.setText(m10);
+        String m11  = bacaNilai(1011); txtMatematika11.setText(m11);
+        String m12  = bacaNilai(1012); txtMatematika12.setText(m12);
+        String m13  = bacaNilai(1013); txtMatematika13.setText(m13);
+        String m14  = bacaNilai(1014); txtMatematika14.setText(m14);
 
         // The database is closed before super.onStart(), so the titles are already set when the
         // framework's own start handling runs.
