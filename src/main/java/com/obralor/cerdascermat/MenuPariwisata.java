@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -64,7 +65,9 @@ public class MenuPariwisata extends AppCompatActivity {
         db = new DBAdapter(this);
         db.open();
         // Reads the column at index 2 of the record for quiz 4001 and shows it as text.
-        String nilai1 = db.getQuis(4001L).getString(2);
+        Cursor cursor = db.getQuis(4001L);
+        String nilai1 = cursor.getString(2);
+        cursor.close();
         txtPariwisata1.setText(nilai1);
         db.close();
 
@@ -368,7 +371,9 @@ public class MenuPariwisata extends AppCompatActivity {
     @Override
     protected void onStart() {
         db.open();
-        String nilai1 = db.getQuis(4001L).getString(2);
+        Cursor cursor = db.getQuis(4001L);
+        String nilai1 = cursor.getString(2);
+        cursor.close();
         txtPariwisata1.setText(nilai1);
         db.close();
         super.onStart();
