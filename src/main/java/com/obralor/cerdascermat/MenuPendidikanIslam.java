@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,7 +43,9 @@ public class MenuPendidikanIslam extends AppCompatActivity {
 
         db=new DBAdapter(this);
         db.open();
-        String pendidikanIslam1=db.getQuis(2601).getString(2);
+        Cursor cursor=db.getQuis(2601);
+        String pendidikanIslam1=cursor.getString(2);
+        cursor.close();
         txtPendidikanIslam1.setText(pendidikanIslam1);
         db.close();
 
@@ -207,7 +210,9 @@ public class MenuPendidikanIslam extends AppCompatActivity {
     @Override
     protected void onStart() {
         db.open();
-        String pendidikanIslam1=db.getQuis(2601).getString(2);
+        Cursor cursor=db.getQuis(2601);
+        String pendidikanIslam1=cursor.getString(2);
+        cursor.close();
         txtPendidikanIslam1.setText(pendidikanIslam1);
         db.close();
         super.onStart();
