@@ -64,6 +64,7 @@ public class MenuPengetahuanUmum extends AppCompatActivity {
         // Column index 2 is taken as the score text. No move call is made here, so getQuis must
         // return the cursor already positioned on a row.
         String score1 = cursor.getString(2);
+        cursor.close();
 
         txtPengetahuanUmum1.setText(score1);
         // The database is opened only for this one read and closed right after. onStart reopens it
@@ -363,6 +364,7 @@ public class MenuPengetahuanUmum extends AppCompatActivity {
         Cursor cursor = db.getQuis(4301);
         // Same row id and column index as onCreate; both reads must change together.
         String score1 = cursor.getString(2);
+        cursor.close();
         txtPengetahuanUmum1.setText(score1);
         db.close();
         // super.onStart() runs after the score read and the close, so the label is already set
