@@ -87,26 +87,32 @@ public class MenuPenjas extends AppCompatActivity{
 		// row at all, this call would throw instead of yielding a blank score.
 		String nilai = hasilQuis.getString(2);
 		txtPenjaskes1.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2502);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes2.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2503);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes3.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2504);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes4.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2505);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes5.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2506);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes6.setText(nilai);
+		hasilQuis.close();
 
 		// Closed before the listeners are set. The click handlers never touch the database; they
 		// only fill arrays and launch the quiz.
@@ -1076,26 +1082,32 @@ public class MenuPenjas extends AppCompatActivity{
 		Cursor hasilQuis = db.getQuis(2501);
 		String nilai = hasilQuis.getString(2);
 		txtPenjaskes1.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2502);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes2.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2503);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes3.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2504);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes4.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2505);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes5.setText(nilai);
+		hasilQuis.close();
 
 		hasilQuis = db.getQuis(2506);
 		nilai = hasilQuis.getString(2);
 		txtPenjaskes6.setText(nilai);
+		hasilQuis.close();
 
 		db.close();
 
