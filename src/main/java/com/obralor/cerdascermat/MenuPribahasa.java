@@ -65,6 +65,7 @@ public class MenuPribahasa extends AppCompatActivity {
         // Column index 2 of the quiz row is shown as the score text. It is read before db.close().
         String nilai = c.getString(2);
         txtPribahasa1.setText(nilai);
+        c.close();
         db.close();
 
 
@@ -246,6 +247,7 @@ public class MenuPribahasa extends AppCompatActivity {
         Cursor c = db.getQuis(4501L);
         String nilai = c.getString(2);
         txtPribahasa1.setText(nilai);
+        c.close();
         db.close();
         // Every Activity override of onStart must call through to super.
         super.onStart();
