@@ -57,6 +57,7 @@ public class MenuProvinsiIndonesia extends AppCompatActivity {
         // The score is read from column index 2 of the quiz row.
         String nilai1 = c.getString(2);
         txtProvinsiIndonesia1.setText(nilai1);
+        c.close();
         // The connection is closed right after the read, so onStart has to open it again.
         db.close();
 
@@ -362,6 +363,7 @@ public class MenuProvinsiIndonesia extends AppCompatActivity {
         Cursor c = db.getQuis(3101L);
         String nilai3 = c.getString(2);
         txtProvinsiIndonesia1.setText(nilai3);
+        c.close();
         db.close();
 
         super.onStart();
