@@ -75,22 +75,27 @@ public class MenuPsikotes extends AppCompatActivity {
 		// quiz 420n.
 		Cursor c = db.getQuis(4201);
 		String nilai = c.getString(2);
+		c.close();
 		txtPsikotes1.setText(nilai);
 
 		c = db.getQuis(4202);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes2.setText(nilai);
 
 		c = db.getQuis(4203);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes3.setText(nilai);
 
 		c = db.getQuis(4204);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes4.setText(nilai);
 
 		c = db.getQuis(4205);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes5.setText(nilai);
 
 		// Closed right after the reads, so the adapter is not left open while this menu waits or
@@ -395,9 +400,9 @@ public class MenuPsikotes extends AppCompatActivity {
 				soalGanda[4]="10x6:10+6+8= ...";
 				jawabanA[4]="3";
 				jawabanB[4]="35";
-				jawabanC[4]="30";
+				jawabanC[4]="20";
 				jawabanD[4]="52";
-				jawabanGanda[4]="30";
+				jawabanGanda[4]="20";
 				soalGanda[5]="6+7+5-4):14= ...";
 				jawabanA[5]="2";
 				jawabanB[5]="5";
@@ -423,11 +428,11 @@ public class MenuPsikotes extends AppCompatActivity {
 				jawabanD[8]="57";
 				jawabanGanda[8]="47";
 				soalGanda[9]="Hasil dari 2koda + 2lusin = ... buah";
-				jawabanA[9]="70 buah";
+				jawabanA[9]="64 buah";
 				jawabanB[9]="80 buah";
 				jawabanC[9]="90 buah";
 				jawabanD[9]="30 buah";
-				jawabanGanda[9]="70 buah";
+				jawabanGanda[9]="64 buah";
 				soalGanda[10]="B,E,H,K,N,Q,T,...,...";
 				jawabanA[10]="G dan E";
 				jawabanB[10]="W dan Z";
@@ -481,7 +486,7 @@ public class MenuPsikotes extends AppCompatActivity {
 				jawabanB[18]="O dan N";
 				jawabanC[18]="N dan M";
 				jawabanD[18]="N dan O";
-				jawabanGanda[18]="N dan M";
+				jawabanGanda[18]="M dan N";
 				soalGanda[19]="DUA,HUA,LUA,PUA,...,...";
 				jawabanA[19]="TUA dan XUA";
 				jawabanB[19]="QUA dan TUA";
@@ -533,7 +538,7 @@ public class MenuPsikotes extends AppCompatActivity {
 				jawabanB[5]="Telur : Lilin";
 				jawabanC[5]="Sirkuit : Balapan Motor";
 				jawabanD[5]="Ikan : Berenang";
-				jawabanGanda[5]="Kuda : Pacuan";
+				jawabanGanda[5]="Sirkuit : Balapan Motor";
 				soalGanda[6]="Segi Empat : Balok || ...";
 				jawabanA[6]="Lingkaran : Bola";
 				jawabanB[6]="Segitiga : Prisma";
@@ -900,22 +905,27 @@ public class MenuPsikotes extends AppCompatActivity {
 		db.open();
 		Cursor c = db.getQuis(4201);
 		String nilai = c.getString(2);
+		c.close();
 		txtPsikotes1.setText(nilai);
 
 		c = db.getQuis(4202);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes2.setText(nilai);
 
 		c = db.getQuis(4203);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes3.setText(nilai);
 
 		c = db.getQuis(4204);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes4.setText(nilai);
 
 		c = db.getQuis(4205);
 		nilai = c.getString(2);
+		c.close();
 		txtPsikotes5.setText(nilai);
 
 		db.close();
