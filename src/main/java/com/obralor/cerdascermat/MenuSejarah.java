@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,7 +43,9 @@ public class MenuSejarah extends AppCompatActivity {
 
         db=new DBAdapter(this);
         db.open();
-        String sejarah1=db.getQuis(1401).getString(2);
+        Cursor c=db.getQuis(1401);
+        String sejarah1=c.getString(2);
+        c.close();
         txtSejarah1.setText(sejarah1);
         db.close();
 
@@ -207,7 +210,9 @@ public class MenuSejarah extends AppCompatActivity {
     @Override
     protected void onStart() {
         db.open();
-        String sejarah1=db.getQuis(1401).getString(2);
+        Cursor c=db.getQuis(1401);
+        String sejarah1=c.getString(2);
+        c.close();
         txtSejarah1.setText(sejarah1);
         db.close();
         super.onStart();
