@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -63,11 +64,17 @@ public class MenuSosiologi extends AppCompatActivity {
         // The ids 1701, 1702 and 1703 are the same keys the buttons send as the "id" extra. The
         // text shown is column index 2 (the third column) of what getQuis returns for that key.
         // onStart repeats these reads right after onCreate.
-        String nilai1 = db.getQuis(1701).getString(2);
+        Cursor c1 = db.getQuis(1701);
+        String nilai1 = c1.getString(2);
+        c1.close();
         txtSosiologi1.setText(nilai1);
-        String nilai2 = db.getQuis(1702).getString(2);
+        Cursor c2 = db.getQuis(1702);
+        String nilai2 = c2.getString(2);
+        c2.close();
         txtSosiologi2.setText(nilai2);
-        String nilai3 = db.getQuis(1703).getString(2);
+        Cursor c3 = db.getQuis(1703);
+        String nilai3 = c3.getString(2);
+        c3.close();
         txtSosiologi3.setText(nilai3);
         // The connection is opened and closed around each batch of reads rather than kept open for
         // the activity's lifetime.
@@ -673,11 +680,17 @@ public class MenuSosiologi extends AppCompatActivity {
         // Opened and closed per refresh, the same way as in onCreate, so no connection stays open
         // while another screen is active.
         db.open();
-        String nilai1 = db.getQuis(1701).getString(2);
+        Cursor c1 = db.getQuis(1701);
+        String nilai1 = c1.getString(2);
+        c1.close();
         txtSosiologi1.setText(nilai1);
-        String nilai2 = db.getQuis(1702).getString(2);
+        Cursor c2 = db.getQuis(1702);
+        String nilai2 = c2.getString(2);
+        c2.close();
         txtSosiologi2.setText(nilai2);
-        String nilai3 = db.getQuis(1703).getString(2);
+        Cursor c3 = db.getQuis(1703);
+        String nilai3 = c3.getString(2);
+        c3.close();
         txtSosiologi3.setText(nilai3);
         db.close();
 
