@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -71,19 +72,19 @@ public class MenuTebakGambar extends AppCompatActivity {
         // 4701 to 4705 are the keys for sets 1 to 5. The same numbers are sent as the "id" extra,
         // so each label belongs to the set its button launches. Column index 2 of the returned row
         // supplies the label text.
-        String teks1 = db.getQuis(4701).getString(2);
+        String teks1 = bacaLabel(4701);
         txtTebakGambar1.setText(teks1);
 
-        String teks2 = db.getQuis(4702).getString(2);
+        String teks2 = bacaLabel(4702);
         txtTebakGambar2.setText(teks2);
 
-        String teks3 = db.getQuis(4703).getString(2);
+        String teks3 = bacaLabel(4703);
         txtTebakGambar3.setText(teks3);
 
-        String teks4 = db.getQuis(4704).getString(2);
+        String teks4 = bacaLabel(4704);
         txtTebakGambar4.setText(teks4);
 
-        String teks5 = db.getQuis(4705).getString(2);
+        String teks5 = bacaLabel(4705);
         txtTebakGambar5.setText(teks5);
 
         // Closed right after reading; onStart opens it again for its own reads.
@@ -232,7 +233,7 @@ public class MenuTebakGambar extends AppCompatActivity {
                 petunjukTest[9] = "T _ _ _ _ U  I _ _ _  B _ _ _ _ L";
                 petunjukTest[10] = "B _ _ _ P  K _ _ _ _ _";
                 petunjukTest[11] = "B _ _ _ _  R _ _ _ _ _ _";
-                petunjukTest[12] = "B _ _ _ _  B _ _ _ T _ _ _";
+                petunjukTest[12] = "B _ _ _ _ _  B _ _ _ T _ _ _";
                 petunjukTest[13] = "C _ _ _ _  M _ _ _ _ _ _ K _ _";
                 petunjukTest[14] = "C _ _ _ _  P _ _ _ _ _ _ _ _";
                 petunjukTest[15] = "D _ _ _ _  T _ _ _  W _ _ _ _";
@@ -368,7 +369,7 @@ public class MenuTebakGambar extends AppCompatActivity {
                 petunjukTest[16] = "S _ _ _ _ _";
                 petunjukTest[17] = "T _ _ _   P _ _ _ _ _ _ _";
                 petunjukTest[18] = "T _ _ _ _ _ _   B _ _ _ _";
-                petunjukTest[19] = "L _ _ _ _ _   _ _ _ _ H";
+                petunjukTest[19] = "L _ _ _ _   _ _ _ _ H";
 
                 jawabanTest[0] = "TAHI LALAT";
                 jawabanTest[1] = "NAIK DAUN";
@@ -562,23 +563,32 @@ public class MenuTebakGambar extends AppCompatActivity {
     protected void onStart() {
         // Reopens the connection closed at the end of onCreate or of the previous onStart.
         db.open();
-        String teks1 = db.getQuis(4701).getString(2);
+        String teks1 = bacaLabel(4701);
         txtTebakGambar1.setText(teks1);
 
-        String teks2 = db.getQuis(4702).getString(2);
+        String teks2 = bacaLabel(4702);
         txtTebakGambar2.setText(teks2);
 
-        String teks3 = db.getQuis(4703).getString(2);
+        String teks3 = bacaLabel(4703);
         txtTebakGambar3.setText(teks3);
 
-        String teks4 = db.getQuis(4704).getString(2);
+        String teks4 = bacaLabel(4704);
         txtTebakGambar4.setText(teks4);
 
-        String teks5 = db.getQuis(4705).getString(2);
+        String teks5 = bacaLabel(4705);
         txtTebakGambar5.setText(teks5);
         db.close();
         // The reads above need only the views and db set up in onCreate, so running them before
         // super.onStart() is possible.
         super.onStart();
+    }
+
+    private String bacaLabel(int key) {
+        Cursor c = db.getQuis(key);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
     }
 }
