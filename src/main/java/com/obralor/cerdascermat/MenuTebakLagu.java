@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -79,15 +80,15 @@ public class MenuTebakLagu extends AppCompatActivity {
         // onStart runs right after onCreate and repeats these same five reads.
         db.open();
         //tampilkan nilai tiap tebak lagu
-        String teksLagu1 = db.getQuis(4601).getString(2);
+        String teksLagu1 = bacaNilai(4601);
         txtTebakLagu1.setText(teksLagu1);
-        String teksLagu2 = db.getQuis(4602).getString(2);
+        String teksLagu2 = bacaNilai(4602);
         txtTebakLagu2.setText(teksLagu2);
-        String teksLagu3 = db.getQuis(4603).getString(2);
+        String teksLagu3 = bacaNilai(4603);
         txtTebakLagu3.setText(teksLagu3);
-        String teksLagu4 = db.getQuis(4604).getString(2);
+        String teksLagu4 = bacaNilai(4604);
         txtTebakLagu4.setText(teksLagu4);
-        String teksLagu5 = db.getQuis(4605).getString(2);
+        String teksLagu5 = bacaNilai(4605);
         txtTebakLagu5.setText(teksLagu5);
 
         // Every read is finished before this point, and each value has already been placed in its
@@ -152,7 +153,7 @@ public class MenuTebakLagu extends AppCompatActivity {
                 petunjukTest[16] = "P _ _ _ _ _ _ _ _ U";
                 petunjukTest[17] = "S _ _ _ _ _ _ _ _ U";
                 petunjukTest[18] = "H _ _";
-                petunjukTest[19] = "B _ _ _ _ _";
+                petunjukTest[19] = "B _ _ _ _ _ _";
 
                 // Answers are written in capitals, matching the letters revealed in the hints.
                 jawabanTest[0] = "AIR";
@@ -211,7 +212,7 @@ public class MenuTebakLagu extends AppCompatActivity {
                 soalTest[19] = "tidurlah selamat malam _______ sajalah aku mimpilah dalam tidurmu bersama bintang ";
 
                 petunjukTest[0] = "D _ T _ _G";
-                petunjukTest[1] = "B _ R _ _ A";
+                petunjukTest[1] = "B _ R _ _ _ A";
                 petunjukTest[2] = "T _ _ T _ _ G";
                 petunjukTest[3] = "M _ _ A _ _ I";
                 petunjukTest[4] = "M _ _ _ P _ K _ N";
@@ -368,7 +369,7 @@ public class MenuTebakLagu extends AppCompatActivity {
                 petunjukTest[4] = "K _ _ B _ _ _";
                 petunjukTest[5] = "S _ _ _ D _ _";
                 petunjukTest[6] = "T _ M _ _ _ _";
-                petunjukTest[7] = "U _ _ _ K _ _ _ _ _";
+                petunjukTest[7] = "U _ _ K _ _ _ _ _";
                 petunjukTest[8] = "B _ _ _ _ M _ _ _";
                 petunjukTest[9] = "T _ _ _ _ K  _";
                 petunjukTest[10] = "T _ _ _ L _ _ _";
@@ -440,7 +441,7 @@ public class MenuTebakLagu extends AppCompatActivity {
                 petunjukTest[2] = "M _ _ _ H _ _ _ _";
                 petunjukTest[3] = "B _ _ _ _ _ _ M _";
                 petunjukTest[4] = "D _ _ _ _ _ K _ _";
-                petunjukTest[5] = "A _ _ H _ _ _ _ _";
+                petunjukTest[5] = "A _ H _ _ _ _ _";
                 petunjukTest[6] = "S _ _ _ A";
                 petunjukTest[7] = "C _ _ _ T _";
                 petunjukTest[8] = "L _ _ _ K _ _";
@@ -569,6 +570,15 @@ public class MenuTebakLagu extends AppCompatActivity {
         startActivity(i);
     }
 
+    private String bacaNilai(int idSoal) {
+        Cursor c = db.getQuis(idSoal);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
+    }
+
     /**
      * Runs after onCreate and again every time this screen becomes visible, including on return
      * from SoalEsai. The five labels are therefore re-read from the database here, not only once
@@ -579,17 +589,17 @@ public class MenuTebakLagu extends AppCompatActivity {
         //        inisialisasi database buka buat cursor
         db.open();
         //tampilkan nilai tiap tebak lagu
-        String teksLagu1 = db.getQuis(4601).getString(2);
+        String teksLagu1 = bacaNilai(4601);
         // getString returns a String, so the label keeps its text after the database is closed
         // below.
         txtTebakLagu1.setText(teksLagu1);
-        String teksLagu2 = db.getQuis(4602).getString(2);
+        String teksLagu2 = bacaNilai(4602);
         txtTebakLagu2.setText(teksLagu2);
-        String teksLagu3 = db.getQuis(4603).getString(2);
+        String teksLagu3 = bacaNilai(4603);
         txtTebakLagu3.setText(teksLagu3);
-        String teksLagu4 = db.getQuis(4604).getString(2);
+        String teksLagu4 = bacaNilai(4604);
         txtTebakLagu4.setText(teksLagu4);
-        String teksLagu5 = db.getQuis(4605).getString(2);
+        String teksLagu5 = bacaNilai(4605);
         txtTebakLagu5.setText(teksLagu5);
 
         // All five getQuis calls must stay between the open above and this close, because any read
