@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -70,19 +71,19 @@ public class MenuTekaTeki extends AppCompatActivity{
         // The database must be open before any getQuis call. Index 2 of each result is the text
         // shown under the matching button. Ids 4401 to 4405 must match the ids assigned in the
         // click handlers below.
-        String teks1 = db.getQuis(4401).getString(2);
+        String teks1 = bacaTeks(4401);
         txtTekaTeki1.setText(teks1);
 
-        String teks2 = db.getQuis(4402).getString(2);
+        String teks2 = bacaTeks(4402);
         txtTekaTeki2.setText(teks2);
 
-        String teks3 = db.getQuis(4403).getString(2);
+        String teks3 = bacaTeks(4403);
         txtTekaTeki3.setText(teks3);
 
-        String teks4 = db.getQuis(4404).getString(2);
+        String teks4 = bacaTeks(4404);
         txtTekaTeki4.setText(teks4);
 
-        String teks5 = db.getQuis(4405).getString(2);
+        String teks5 = bacaTeks(4405);
         txtTekaTeki5.setText(teks5);
         //tutup SQLIte
         db.close();
@@ -351,7 +352,7 @@ public class MenuTekaTeki extends AppCompatActivity{
                 petunjukTest[2] = "H _ _ _ _ _ U";
                 petunjukTest[3] = "film kartun";
                 petunjukTest[4] = "perhatikan soal";
-                petunjukTest[5] = "B _ R _ _ _G  B _ _ _ _ _ S";
+                petunjukTest[5] = "B _ R _ _ G  B _ _ _ _ _ S";
                 petunjukTest[6] = "B _ _ D _ _ A";
                 petunjukTest[7] = "K _ _ _ _ _ _ NYA";
                 petunjukTest[8] = "T _ _ _ _  M _ _ _  S _ _ _";
@@ -573,22 +574,31 @@ public class MenuTekaTeki extends AppCompatActivity{
     protected void onStart() {
         //buka SQLite
         db.open();
-        String teks1 = db.getQuis(4401).getString(2);
+        String teks1 = bacaTeks(4401);
         txtTekaTeki1.setText(teks1);
 
-        String teks2 = db.getQuis(4402).getString(2);
+        String teks2 = bacaTeks(4402);
         txtTekaTeki2.setText(teks2);
 
-        String teks3 = db.getQuis(4403).getString(2);
+        String teks3 = bacaTeks(4403);
         txtTekaTeki3.setText(teks3);
 
-        String teks4 = db.getQuis(4404).getString(2);
+        String teks4 = bacaTeks(4404);
         txtTekaTeki4.setText(teks4);
 
-        String teks5 = db.getQuis(4405).getString(2);
+        String teks5 = bacaTeks(4405);
         txtTekaTeki5.setText(teks5);
         //tutup SQLIte
         db.close();
         super.onStart();
+    }
+
+    private String bacaTeks(int idSoal) {
+        Cursor c = db.getQuis(idSoal);
+        try {
+            return c.getString(2);
+        } finally {
+            c.close();
+        }
     }
 }
