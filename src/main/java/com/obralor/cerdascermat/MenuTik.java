@@ -229,6 +229,26 @@ public class MenuTik extends AppCompatActivity {
         Cursor cursor20 = db.getQuis(2320L);
         String nilai20 = cursor20.getString(2);
         txtTIK20.setText(nilai20);
+        cursor1.close();
+        cursor2.close();
+        cursor3.close();
+        cursor4.close();
+        cursor5.close();
+        cursor6.close();
+        cursor7.close();
+        cursor8.close();
+        cursor9.close();
+        cursor10.close();
+        cursor11.close();
+        cursor12.close();
+        cursor13.close();
+        cursor14.close();
+        cursor15.close();
+        cursor16.close();
+        cursor17.close();
+        cursor18.close();
+        cursor19.close();
+        cursor20.close();
         // Runs only after all twenty getString results have been passed to setText. The views keep
         // their text without the adapter, and nothing below reads from it again.
         db.close();
@@ -3205,81 +3225,101 @@ public class MenuTik extends AppCompatActivity {
         String nama1 = c1.getString(2);
         txtTIK1.setText(nama1);
 
+        c1.close();
         c1 = db.getQuis(2302L);
         String nama2 = c1.getString(2);
         txtTIK2.setText(nama2);
 
+        c1.close();
         c1 = db.getQuis(2303L);
         String nama3 = c1.getString(2);
         txtTIK3.setText(nama3);
 
+        c1.close();
         c1 = db.getQuis(2304L);
         String nama4 = c1.getString(2);
         txtTIK4.setText(nama4);
 
+        c1.close();
         c1 = db.getQuis(2305L);
         String nama5 = c1.getString(2);
         txtTIK5.setText(nama5);
 
+        c1.close();
         c1 = db.getQuis(2306L);
         String nama6 = c1.getString(2);
         txtTIK6.setText(nama6);
 
+        c1.close();
         c1 = db.getQuis(2307L);
         String nama7 = c1.getString(2);
         txtTIK7.setText(nama7);
 
+        c1.close();
         c1 = db.getQuis(2308L);
         String nama8 = c1.getString(2);
         txtTIK8.setText(nama8);
 
+        c1.close();
         c1 = db.getQuis(2309L);
         String nama9 = c1.getString(2);
         txtTIK9.setText(nama9);
 
+        c1.close();
         c1 = db.getQuis(2310L);
         String nama10 = c1.getString(2);
         txtTIK10.setText(nama10);
 
+        c1.close();
         c1 = db.getQuis(2311L);
         String nama11 = c1.getString(2);
         txtTIK11.setText(nama11);
 
+        c1.close();
         c1 = db.getQuis(2312L);
         String nama12 = c1.getString(2);
         txtTIK12.setText(nama12);
 
+        c1.close();
         c1 = db.getQuis(2313L);
         String nama13 = c1.getString(2);
         txtTIK13.setText(nama13);
 
+        c1.close();
         c1 = db.getQuis(2314L);
         String nama14 = c1.getString(2);
         txtTIK14.setText(nama14);
 
+        c1.close();
         c1 = db.getQuis(2315L);
         String nama15 = c1.getString(2);
         txtTIK15.setText(nama15);
 
+        c1.close();
         c1 = db.getQuis(2316L);
         String nama16 = c1.getString(2);
         txtTIK16.setText(nama16);
 
+        c1.close();
         c1 = db.getQuis(2317L);
         String nama17 = c1.getString(2);
         txtTIK17.setText(nama17);
 
+        c1.close();
         c1 = db.getQuis(2318L);
         String nama18 = c1.getString(2);
         txtTIK18.setText(nama18);
 
+        c1.close();
         c1 = db.getQuis(2319L);
         String nama19 = c1.getString(2);
         txtTIK19.setText(nama19);
 
+        c1.close();
         c1 = db.getQuis(2320L);
         String nama20 = c1.getString(2);
         txtTIK20.setText(nama20);
+        c1.close();
         // Closed only after the last value has been read and copied into its TextView.
         db.close();
 
