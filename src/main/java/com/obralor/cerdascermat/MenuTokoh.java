@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -69,13 +70,17 @@ public class MenuTokoh extends AppCompatActivity {
         db.open();
 
         //untuk set nilai sesuai yang ada dalam database SQLite
-        String nilai_tokoh1 = db.getQuis(2901L).getString(2);
+        Cursor cTokoh1 = db.getQuis(2901L);
+        String nilai_tokoh1 = cTokoh1.getString(2);
+        cTokoh1.close();
         // The score is the value at index 2 of what getQuis returns for row 2901. It is shown as
         // text with no formatting.
         txtTokoh1.setText(nilai_tokoh1);
 
         //untuk set nilai sesuai yang ada dalam database SQLite
-        String nilai_tokoh2 = db.getQuis(2902L).getString(2);
+        Cursor cTokoh2 = db.getQuis(2902L);
+        String nilai_tokoh2 = cTokoh2.getString(2);
+        cTokoh2.close();
         txtTokoh2.setText(nilai_tokoh2);
 
         // onStart runs right after onCreate and reads both scores again, so these values are
@@ -546,13 +551,17 @@ public class MenuTokoh extends AppCompatActivity {
         db.open();
 
         //untuk set nilai sesuai yang ada dalam database SQLite
-        String nilai_tokoh1 = db.getQuis(2901L).getString(2);
+        Cursor cTokoh1 = db.getQuis(2901L);
+        String nilai_tokoh1 = cTokoh1.getString(2);
+        cTokoh1.close();
         // Same read as in onCreate: index 2 of row 2901. It needs db and the TextViews created in
         // onCreate.
         txtTokoh1.setText(nilai_tokoh1);
 
         //untuk set nilai sesuai yang ada dalam database SQLite
-        String nilai_tokoh2 = db.getQuis(2902L).getString(2);
+        Cursor cTokoh2 = db.getQuis(2902L);
+        String nilai_tokoh2 = cTokoh2.getString(2);
+        cTokoh2.close();
         txtTokoh2.setText(nilai_tokoh2);
 
         //tutup database sqlite
