@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +50,9 @@ public class MenuUjianSim extends AppCompatActivity {
         // The label shows the row keyed 3801. The click handler sends the same number as the "id"
         // extra, so change both together or the label will show a different quiz's value. The text
         // is taken from the field at index 2, the third one.
-        String nilai = db.getQuis(3801L).getString(2);
+        Cursor cursor = db.getQuis(3801L);
+        String nilai = cursor.getString(2);
+        cursor.close();
         txtUjianSIM1.setText(nilai);
         db.close();
 
@@ -348,7 +351,9 @@ public class MenuUjianSim extends AppCompatActivity {
         // onStart runs right after onCreate on every launch. It also runs each time this screen
         // becomes visible again after SoalGanda closes, so repeating the read here updates the
         // label with any value stored in the meantime.
-        String nilai = db.getQuis(3801L).getString(2);
+        Cursor cursor = db.getQuis(3801L);
+        String nilai = cursor.getString(2);
+        cursor.close();
         txtUjianSIM1.setText(nilai);
         db.close();
         super.onStart();
