@@ -248,6 +248,7 @@ public class MenuUtama extends AppCompatActivity {
         // Reads column 1 of the user record with id 1 as the displayed name.
         user = db.getUser(1);
         cUser = user.getString(1);
+        user.close();
         nama.setText(cUser);
 
         // Column 2 of setting 1 is read twice: once as text for the label and once as an int that
@@ -257,6 +258,7 @@ public class MenuUtama extends AppCompatActivity {
         cNilaiCerdasCermat = nilaiCerdasCermat.getString(2);
         nCerdasCermat = nilaiCerdasCermat.getInt(2);
         txtCerdasCermat.setText(cNilaiCerdasCermat);
+        nilaiCerdasCermat.close();
 
         // nilai matematika
         nilaiMatematika=0;
@@ -1104,6 +1106,7 @@ public class MenuUtama extends AppCompatActivity {
         // while another screen was in front.
         user = db.getUser(1);
         cUser = user.getString(1);
+        user.close();
         nama.setText(cUser);
 
         // Same setting and column as in onCreate. The text goes to the label, and the int is added
@@ -1112,6 +1115,7 @@ public class MenuUtama extends AppCompatActivity {
         cNilaiCerdasCermat = nilaiCerdasCermat.getString(2);
         nCerdasCermat = nilaiCerdasCermat.getInt(2);
         txtCerdasCermat.setText(cNilaiCerdasCermat);
+        nilaiCerdasCermat.close();
 
         //total nilai matematika
         nilaiMatematika=0;
