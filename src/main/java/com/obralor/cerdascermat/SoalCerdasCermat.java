@@ -58,6 +58,7 @@ public class SoalCerdasCermat extends SoalGanda {
         db.open();
         Cursor setting = db.getSetting(1);
         db.updateSetting(1, setting.getString(1), nilai);
+        setting.close();
         db.close();
         Toast.makeText(getApplicationContext(), "Nilai Cerdas Cermat anda " + nilai, Toast.LENGTH_SHORT).show();
         finish();
