@@ -365,7 +365,7 @@ public class SoalEsai extends AppCompatActivity implements OnCompletionListener 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back asks for confirmation; every key is consumed
+		// Back asks for confirmation and is consumed
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
@@ -386,11 +386,11 @@ public class SoalEsai extends AppCompatActivity implements OnCompletionListener 
 						}
 					})
 					.show();
+			return true;
 		}
 
-		// Returning true for every key means no key, including volume, reaches the default
-		// handling.
-		return true;
+		// Other keys, including volume, reach the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**
