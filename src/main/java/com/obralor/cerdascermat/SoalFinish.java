@@ -69,6 +69,7 @@ public class SoalFinish extends AppCompatActivity {
         Cursor Quis = db.getUser(1L);
         String namaUser = Quis.getString(1);
         txtNama.setText(namaUser);
+        Quis.close();
         db.close();
 
         // Branches run from highest to lowest, so each score gets only one band. 60 or more passes
@@ -129,12 +130,13 @@ public class SoalFinish extends AppCompatActivity {
 	}
 	private final Activity activity = this;
 
-	// All keys, including Back, are consumed
+	// Back is consumed; other keys reach the default handling
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back is ignored here; the home button is the only way out.
-		return true;
+		// Back is ignored here; the home button is the only way out. Other keys, such as volume,
+		// reach the default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 }
