@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -53,7 +54,9 @@ public class MenuBudaya extends AppCompatActivity {
            db=new DBAdapter(this);
            db.open();
            //Load nilai
-           String budaya1=db.getQuis(2701).getString(2);
+           Cursor c=db.getQuis(2701);
+           String budaya1=c.getString(2);
+           c.close();
         txtBudaya1.setText(budaya1);
            db.close();
 
@@ -350,7 +353,9 @@ public class MenuBudaya extends AppCompatActivity {
     protected void onStart() {
         db.open();
         //Load nilai
-        String budaya1=db.getQuis(2701).getString(2);
+        Cursor c=db.getQuis(2701);
+        String budaya1=c.getString(2);
+        c.close();
         txtBudaya1.setText(budaya1);
         db.close();
         super.onStart();

@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -57,7 +58,9 @@ public class MenuKewirausahaan extends AppCompatActivity
         // The id 3301 must match the id set in onClick and the one read again in onStart.
         // Otherwise this label would show a different quiz from the one that was just taken.
         // Column 2 of the returned row is shown as is.
-        String nilai = db.getQuis(3301).getString(2);
+        Cursor c = db.getQuis(3301);
+        String nilai = c.getString(2);
+        c.close();
         txtKewirausahaan1.setText(nilai);
         db.close();
 
@@ -382,7 +385,9 @@ public class MenuKewirausahaan extends AppCompatActivity
         db.open();
         // Same id and column as the read in onCreate. Keep the two in step with the id sent in
         // onClick.
-        String nilai = db.getQuis(3301).getString(2);
+        Cursor c = db.getQuis(3301);
+        String nilai = c.getString(2);
+        c.close();
         txtKewirausahaan1.setText(nilai);
         db.close();
 

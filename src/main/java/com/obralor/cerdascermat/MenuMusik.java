@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -76,15 +77,15 @@ public class MenuMusik extends AppCompatActivity {
 		db.open();
 		// Reads the value at index 2 of the record for quiz 3501 and shows it as the label. The
 		// ids here must match the ids the button handlers put in the intent.
-		String namaQuis1 = db.getQuis(3501).getString(2);
+		String namaQuis1 = bacaNilai(3501);
 		txtMusik1.setText(namaQuis1);
-		String namaQuis2 = db.getQuis(3502).getString(2);
+		String namaQuis2 = bacaNilai(3502);
 		txtMusik2.setText(namaQuis2);
-		String namaQuis3 = db.getQuis(3503).getString(2);
+		String namaQuis3 = bacaNilai(3503);
 		txtMusik3.setText(namaQuis3);
-		String namaQuis4 = db.getQuis(3504).getString(2);
+		String namaQuis4 = bacaNilai(3504);
 		txtMusik4.setText(namaQuis4);
-		String namaQuis5 = db.getQuis(3505).getString(2);
+		String namaQuis5 = bacaNilai(3505);
 		txtMusik5.setText(namaQuis5);
 		// Every read is done before close, so the strings are already taken out of the record.
 		db.close();
@@ -979,15 +980,15 @@ public class MenuMusik extends AppCompatActivity {
 		 // in onCreate. On returning from another screen they reload the names, so the labels show
 		 // what is stored at that moment.
 		 db.open();
-		 String namaQuis1 = db.getQuis(3501).getString(2);
+		 String namaQuis1 = bacaNilai(3501);
 		 txtMusik1.setText(namaQuis1);
-		 String namaQuis2 = db.getQuis(3502).getString(2);
+		 String namaQuis2 = bacaNilai(3502);
 		 txtMusik2.setText(namaQuis2);
-		 String namaQuis3 = db.getQuis(3503).getString(2);
+		 String namaQuis3 = bacaNilai(3503);
 		 txtMusik3.setText(namaQuis3);
-		 String namaQuis4 = db.getQuis(3504).getString(2);
+		 String namaQuis4 = bacaNilai(3504);
 		 txtMusik4.setText(namaQuis4);
-		 String namaQuis5 = db.getQuis(3505).getString(2);
+		 String namaQuis5 = bacaNilai(3505);
 		 txtMusik5.setText(namaQuis5);
 		 // Closed before returning, mirroring onCreate, so the database is not left open while
 		 // this screen is in view.
@@ -996,4 +997,13 @@ public class MenuMusik extends AppCompatActivity {
 		 // an override skips it. Placing it after the reads does not change what the labels show.
 		 super.onStart();
 	 } 
+
+	private String bacaNilai(int idQuis) {
+		Cursor c = db.getQuis(idQuis);
+		try {
+			return c.getString(2);
+		} finally {
+			c.close();
+		}
+	}
 }
