@@ -325,8 +325,8 @@ public class SoalTebakGambar extends AppCompatActivity implements
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Every key is consumed, because both paths return true. Menu does nothing, and Back only
-		// opens the dialog below.
+		// Menu and Back are consumed; other keys, such as volume, reach the default handling. Menu
+		// does nothing, and Back only opens the dialog below.
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_MENU:
 
@@ -358,7 +358,7 @@ public class SoalTebakGambar extends AppCompatActivity implements
 			return true;
 		}
 
-		return true;
+		return keyCode == KeyEvent.KEYCODE_MENU || super.onKeyDown(keyCode, event);
 	}
 	
 	
