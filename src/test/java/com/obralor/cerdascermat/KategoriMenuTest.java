@@ -116,6 +116,12 @@ public class KategoriMenuTest {
                     assertTrue("key " + n + " of level " + level + " is an option", Arrays.asList(
                             started.getStringExtra("A" + n), started.getStringExtra("B" + n),
                             started.getStringExtra("C" + n), started.getStringExtra("D" + n)).contains(key));
+                } else {
+                    String hint = started.getStringExtra("petunjukTest" + (n - 1));
+                    if (hint.contains("_")) {
+                        assertTrue("hint " + n + " of level " + level + " spells its key: " + hint,
+                                key.replace(" ", "").matches(hint.replace(" ", "").replace('_', '.')));
+                    }
                 }
             }
         }

@@ -113,6 +113,11 @@ public class MainActivityTest {
     }
 
     @Test
+    public void volumeKeysReachTheSystem() {
+        assertFalse(TestData.keepsVolumeKey(main));
+    }
+
+    @Test
     public void socialLinksOpenTheirAddresses() {
         assertEquals("https://www.facebook.com/sampleacademy",
                 TestData.tap(main, R.id.btnFb).getDataString());

@@ -123,4 +123,9 @@ public class SoalEsaiTest {
         assertTrue(quiz.isFinishing());
         assertNull(shadowOf(quiz).getNextStartedActivity());
     }
+
+    @Test
+    public void volumeKeysReachTheSystem() {
+        assertFalse(TestData.keepsVolumeKey(quiz));
+    }
 }

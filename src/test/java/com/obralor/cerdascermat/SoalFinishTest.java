@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -34,5 +35,16 @@ public class SoalFinishTest {
                         finish.findViewById(STARS[s]).getVisibility());
             }
         }
+    }
+
+    @Test
+    public void backStaysButVolumeKeysReachTheSystem() {
+        TestData.seed("Budi");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoalFinish.class)
+                .putExtra("nilai", 60).putExtra("namaSoal", "Budaya 1");
+        SoalFinish finish = Robolectric.buildActivity(SoalFinish.class, intent).setup().get();
+        TestData.pressBack(finish);
+        assertFalse(finish.isFinishing());
+        assertFalse(TestData.keepsVolumeKey(finish));
     }
 }

@@ -100,4 +100,19 @@ public class SoalGandaTest {
         assertTrue(quiz.isFinishing());
         assertNull(shadowOf(quiz).getNextStartedActivity());
     }
+
+    @Test
+    public void keysAreTheRightAnswers() {
+        TestData.seed("Budi", 1901, 1902, 1903, 1904, 1905, 1906, 4201, 4202, 4203, 4204, 4205);
+        Intent ips4 = TestData.tap(Robolectric.buildActivity(MenuIps.class).setup().get(), R.id.btnIPS4);
+        assertEquals("modal usaha milik bersama", ips4.getStringExtra("jawaban15"));
+        MenuPsikotes psikotes = Robolectric.buildActivity(MenuPsikotes.class).setup().get();
+        Intent psikotes3 = TestData.tap(psikotes, R.id.btnPsikotes3);
+        assertEquals("20", psikotes3.getStringExtra("jawaban5"));
+        assertEquals("64 buah", psikotes3.getStringExtra("jawaban10"));
+        assertEquals("M dan N", psikotes3.getStringExtra("jawaban19"));
+        Intent psikotes4 = TestData.tap(psikotes, R.id.btnPsikotes4);
+        assertEquals(psikotes4.getStringExtra("soal1"), psikotes4.getStringExtra("soal6"));
+        assertEquals(psikotes4.getStringExtra("jawaban1"), psikotes4.getStringExtra("jawaban6"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.obralor.cerdascermat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,5 +43,14 @@ public class SoalTebakGambarTest {
         assertEquals("Tebak Gambar 1", result.getStringExtra("namaSoal"));
         assertEquals(4701, result.getIntExtra("id", -1));
         assertEquals(38, result.getIntExtra("kategori", -1));
+    }
+
+    @Test
+    public void volumeKeysReachTheSystem() {
+        TestData.seed("Budi", 4701, 4702, 4703, 4704, 4705);
+        MenuTebakGambar menu = Robolectric.buildActivity(MenuTebakGambar.class).setup().get();
+        Intent quizIntent = TestData.tap(menu, R.id.btnTebakGambar1);
+        SoalTebakGambar quiz = Robolectric.buildActivity(SoalTebakGambar.class, quizIntent).setup().get();
+        assertFalse(TestData.keepsVolumeKey(quiz));
     }
 }

@@ -70,6 +70,12 @@ final class TestData {
         return lastDialog();
     }
 
+    /** Whether the screen keeps the volume-up key from the system's volume control. */
+    static boolean keepsVolumeKey(Activity activity) {
+        return activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+    }
+
     static AlertDialog lastDialog() {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
