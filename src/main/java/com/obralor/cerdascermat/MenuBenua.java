@@ -73,16 +73,16 @@ public class MenuBenua extends AppCompatActivity {
         db.open();
         // 4101 and 4102 are the same ids the two buttons pass on as "id". The row read here for
         // each label must match the id its button sends.
-        Cursor contact = db.getQuis(4101);
+        Cursor cursor1 = db.getQuis(4101);
         // getString is called without moveToFirst, so the cursor from getQuis must already be on a
         // row. Otherwise Cursor throws. Column index 2 holds the text shown as the stored score.
-        String nilai1= contact.getString(2);
-        contact.close();
+        String nilai1= cursor1.getString(2);
+        cursor1.close();
         txtBenua1.setText(nilai1);
 
-        Cursor contact2 = db.getQuis(4102);
-        String nilai2= contact2.getString(2);
-        contact2.close();
+        Cursor cursor2 = db.getQuis(4102);
+        String nilai2= cursor2.getString(2);
+        cursor2.close();
         txtBenua2.setText(nilai2);
         db.close();
 
@@ -527,14 +527,14 @@ public class MenuBenua extends AppCompatActivity {
     @Override
     protected void onStart() {
         db.open();
-        Cursor contact = db.getQuis(4101);
-        String nilai1= contact.getString(2);
-        contact.close();
+        Cursor cursor1 = db.getQuis(4101);
+        String nilai1= cursor1.getString(2);
+        cursor1.close();
         txtBenua1.setText(nilai1);
 
-        Cursor contact2 = db.getQuis(4102);
-        String nilai2= contact2.getString(2);
-        contact2.close();
+        Cursor cursor2 = db.getQuis(4102);
+        String nilai2= cursor2.getString(2);
+        cursor2.close();
         txtBenua2.setText(nilai2);
         db.close();
         // super.onStart is called after the labels are refreshed. Nothing in this method depends

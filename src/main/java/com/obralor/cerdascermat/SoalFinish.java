@@ -66,10 +66,10 @@ public class SoalFinish extends AppCompatActivity {
 		db.open();
 
         // The displayed name is column 1 of the cursor returned for user 1.
-        Cursor Quis = db.getUser(1L);
-        String namaUser = Quis.getString(1);
+        Cursor user = db.getUser(1L);
+        String namaUser = user.getString(1);
         txtNama.setText(namaUser);
-        Quis.close();
+        user.close();
         db.close();
 
         // Branches run from highest to lowest, so each score gets only one band. 60 or more passes
