@@ -332,10 +332,10 @@ public class SoalTebakGambar extends AppCompatActivity implements
 
 			break;
 		case KeyEvent.KEYCODE_BACK:
-			AlertDialog.Builder BcApp = new AlertDialog.Builder(activity);
+			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			// setCancelable(false) means the dialog closes only through its two buttons. "ya" ends
 			// the quiz without opening the result screen.
-			BcApp.setMessage("yakin ingin mengakhiri kuis?").setCancelable(
+			builder.setMessage("yakin ingin mengakhiri kuis?").setCancelable(
 					false).setPositiveButton("ya",
 					new DialogInterface.OnClickListener() {
 
@@ -352,7 +352,7 @@ public class SoalTebakGambar extends AppCompatActivity implements
 							dialog.cancel();
 						}
 					});
-			AlertDialog alert = BcApp.create();
+			AlertDialog alert = builder.create();
 			alert.show();
 
 			return true;
