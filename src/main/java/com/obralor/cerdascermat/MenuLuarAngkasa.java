@@ -50,7 +50,7 @@ public class MenuLuarAngkasa extends AppCompatActivity {
 
         db = new DBAdapter(this);
         db.open();
-        Cursor cur1 = db.getQuis((long)3901);
+        Cursor cur1 = db.getQuis(3901);
         String temp1;
         // Column 2 of the returned row is read into the label before the database is closed, since
         // the cursor's data comes from the open database.
@@ -356,7 +356,7 @@ public class MenuLuarAngkasa extends AppCompatActivity {
      */
     protected void onStart(){
         db.open();
-        Cursor cur1 = db.getQuis((long)3901);
+        Cursor cur1 = db.getQuis(3901);
         String temp1;
         temp1 = cur1.getString(2);
         txtLuarAngkasa1.setText(temp1);
