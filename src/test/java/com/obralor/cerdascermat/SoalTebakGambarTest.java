@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,18 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoalTebakGambarTest {
+    private Intent quizIntent;
+    private SoalTebakGambar quiz;
+
     private static int picture(SoalTebakGambar quiz) {
         return shadowOf(((ImageView) quiz.findViewById(R.id.gambar)).getDrawable()).getCreatedFromResId();
     }
 
-    @Test
-    public void levelButtonPlaysThePicturesThroughToTheResult() {
+    @Before
+    public void openTebakGambar1() {
         TestData.seed("Budi", 4701, 4702, 4703, 4704, 4705);
         MenuTebakGambar menu = Robolectric.buildActivity(MenuTebakGambar.class).setup().get();
-        Intent quizIntent = TestData.tap(menu, R.id.btnTebakGambar1);
-        assertEquals(SoalTebakGambar.class.getName(), quizIntent.getComponent().getClassName());
+        quizIntent = TestData.tap(menu, R.id.btnTebakGambar1);
+        quiz = Robolectric.buildActivity(SoalTebakGambar.class, quizIntent).setup().get();
+    }
 
-        SoalTebakGambar quiz = Robolectric.buildActivity(SoalTebakGambar.class, quizIntent).setup().get();
+    @Test
+    public void levelButtonPlaysThePicturesThroughToTheResult() {
+        assertEquals(SoalTebakGambar.class.getName(), quizIntent.getComponent().getClassName());
         assertEquals("Tebak Gambar 1", TestData.text(quiz, R.id.txtJudul));
         assertEquals(R.drawable.gmb1, picture(quiz));
         TestData.answer(quiz, quizIntent.getStringExtra("jawabanTest0"));
@@ -47,10 +54,6 @@ public class SoalTebakGambarTest {
 
     @Test
     public void volumeKeysReachTheSystem() {
-        TestData.seed("Budi", 4701, 4702, 4703, 4704, 4705);
-        MenuTebakGambar menu = Robolectric.buildActivity(MenuTebakGambar.class).setup().get();
-        Intent quizIntent = TestData.tap(menu, R.id.btnTebakGambar1);
-        SoalTebakGambar quiz = Robolectric.buildActivity(SoalTebakGambar.class, quizIntent).setup().get();
         assertFalse(TestData.keepsVolumeKey(quiz));
     }
 }
